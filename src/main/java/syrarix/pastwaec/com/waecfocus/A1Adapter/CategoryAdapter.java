@@ -186,12 +186,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
                     // Only the year is bound as a parameter. The table name is concatenated, so
                     // the subject must name an existing "<subject>_table_Waec" table or rawQuery
                     // throws SQLiteException.
+                    // Every MyDBHandler insert closes the helper's database, so it is fetched afresh.
+                    MysqlItDb = myhelper.getWritableDatabase();
                     Cursor checkTable = MysqlItDb.rawQuery(mSQLITEquery, new String[]{String.valueOf(getmYear())});
                     // Only whether at least one row exists matters; the cursor is not read
                     // further.
                     if (checkTable.moveToFirst()){
 
-                        displayQuestions();
+                        Pickcoins();
 
                     }
                     else{

@@ -158,6 +158,8 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
                     // SQLite cannot bind a table name as a parameter, so the name is concatenated
                     // into the query; only the year is bound.
                     final String sqlquery = "Select * FROM '"+ tbl_Name +"'" + " WHERE year  = ?";
+                    // Every MyDBHandler insert closes the helper's database, so it is fetched afresh.
+                    MysqlItDb = myhelper.getWritableDatabase();
                     Cursor cursor = MysqlItDb.rawQuery(sqlquery, new String[]{String.valueOf(getmYear())});
                     // One matching row is enough to treat the year as already downloaded.
                     if (cursor.moveToFirst()) {
