@@ -15,9 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import questionsync.QuestionSyncServer;
+import syrarix.pastwaec.com.waecfocus.A1Common.MyCommon;
+
 /**
- * The start (not part of the default test run): mvn -B test -Dtest=AppStart launches the
- * launcher under Robolectric, prints the texts on the screen and writes target/app-start.png.
+ * The start (not part of the default test run): mvn -B test -Dtest=AppStart runs the
+ * question-sync stand-in, points the downloads at it, launches the launcher under Robolectric,
+ * prints the texts on the screen and writes target/app-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +29,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        QuestionSyncServer server = new QuestionSyncServer();
+        MyCommon.objectiveSyncServer = server.address();
+        MyCommon.theorySyncServer = server.address();
+        System.out.println("== question-sync stand-in at " + server.address());
+
         a1MainActivity activity = Robolectric.setupActivity(a1MainActivity.class);
         View screen = activity.getWindow().getDecorView();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -40,6 +49,7 @@ public class AppStart {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to target/app-start.png");
+        server.stop();
     }
 
     private static void printTexts(View view) {

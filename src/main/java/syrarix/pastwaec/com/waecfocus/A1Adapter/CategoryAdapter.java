@@ -223,7 +223,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
             prgDialog.show();
             // Year and subject travel in the query string of a POST with no body. The response
             // must be a JSON array of question objects.
-            StringRequest request = new StringRequest(Request.Method.POST, "https://www.questionsync.example/mysqlsqlitesync/Waec_question/getWAECQUESTIONS_UPDATE.php?my_year="+getmYear()+"&subject_choosed="+MyCommon.selectCategory.getSubject()+"", new Response.Listener<String>() {
+            StringRequest request = new StringRequest(Request.Method.POST, MyCommon.objectiveSyncServer + "/mysqlsqlitesync/Waec_question/getWAECQUESTIONS_UPDATE.php?my_year="+getmYear()+"&subject_choosed="+MyCommon.selectCategory.getSubject()+"", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     prgDialog.hide();

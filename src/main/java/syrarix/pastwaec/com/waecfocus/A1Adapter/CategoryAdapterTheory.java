@@ -194,7 +194,7 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
 
             //Create AsycHttpClient object
             AsyncHttpClient client = new AsyncHttpClient(true,80,443);
-            final String target= "https://questions-sync.example/mysqlsqlitesync/Waec_question_theory/getWAEC_THEORY_QUESTIONS.php";
+            final String target= MyCommon.theorySyncServer + "/mysqlsqlitesync/Waec_question_theory/getWAEC_THEORY_QUESTIONS.php";
             RequestParams params = new RequestParams();
             // Up to 3 retries, with a 4000 ms pause between attempts.
             client.setMaxRetriesAndTimeout(3,4000);
@@ -328,7 +328,7 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
                 // user is told and nothing is stored.
                 if(jsOnArr.length()==0){
                     new MaterialStyledDialog.Builder(context)
-                            .setTitle("O0PS ! Check Later")
+                            .setTitle("OOPS ! Check Later")
                             .setIcon(R.drawable.ic_error_outline_black_24dp)
                             .setDescription("We dont have any question for " +MyCommon.selectCategory.getName() +"  "+getmYear()+"  at this time. Thanks")
                             .setPositiveText("Ok")
