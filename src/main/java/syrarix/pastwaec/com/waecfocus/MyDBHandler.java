@@ -82,9 +82,11 @@ public class MyDBHandler extends SQLiteOpenHelper {
 
         // The _id column name is the one Android's CursorAdapter requires; the other question
         // tables use id or ID. This table keeps the answer-tracking columns (answer_selected,
-        // remark, score, option_code_answer_selected) on the same row as the question.
+        // remark, score, option_code_answer_selected) on the same row as the question, beside the
+        // 28 columns insertQuestionWAEC writes.
         String CREATE_JAMBQUESTION_TABLE = "create table JambQuestion" + "("
-                + "_id integer primary key, subject text, year text, instruction text, comprehension text, questions text, option_A text, option_B text, option_C text, option_D text, answer text, explanation text,  question_no text, option_code_answer text," +
+                + "_id integer primary key, subject text, year text, exam_type text, instruction text, comprehension text, questions text, option_A text, option_B text, option_C text, option_D text, answer text, explanation text, option_code1 text, option_code2 text, option_code3 text, option_code4 text, question_no text, option_code_answer text," +
+                " IsImageQuestion integer, IsImageOptionA integer, IsImageOptionB integer, IsImageOptionC integer, IsImageOptionD integer, Question_Imgage text, option_img_A text, option_img_B text, option_img_C text, option_img_D text," +
                 "" + "answer_selected text, remark text, score text, option_code_answer_selected text )";
 
         // ID integer primary key is an alias for the rowid. Leaving ID out of an insert lets
@@ -472,8 +474,19 @@ public class MyDBHandler extends SQLiteOpenHelper {
                 ", answer_selected text, remark text, score text, time_spent text, option_code_answer_selected text)";
 
 
+        // The answer records of addHandler, findHandler, updateHandler and loadHandler. COLUMN_ID
+        // comes first, since loadHandler and findHandler read it as column 0.
+        String CREATE_ANSWER_RECORD_TABLE = "create table " + TABLE_NAME + "(" + COLUMN_ID + " INTEGER PRIMARY KEY, "
+                + COLUMN_SUBJECT + " text, " + COLUMN_YEAR + " text, " + COLUMN_EXAM_TYPE + " text, " + COLUMN_INSTRUCTION + " text, "
+                + COLUMN_COMPREHENSION + " text, " + COLUMN_QUESTIONS + " text, " + COLUMN_OPTION_A + " text, " + COLUMN_OPTION_B + " text, "
+                + COLUMN_OPTION_C + " text, " + COLUMN_OPTION_D + " text, " + COLUMN_ANSWER + " text, " + COLUMN_EXPLANATION + " text, "
+                + COLUMN_OPTION_CODE1 + " text, " + COLUMN_OPTION_CODE2 + " text, " + COLUMN_OPTION_CODE3 + " text, " + COLUMN_OPTION_CODE4 + " text, "
+                + COLUMN_QUESTION_NO + " text, " + COLUMN_OPTION_CODE_ANSWER + " text, " + COLUMN_ANSWER_SELECTED + " text, "
+                + COLUMN_REMARK + " text, " + COLUMN_SCORE + " text, " + COLUMN_OPTION_CODE_ANSWER_SELECTED + " text)";
+
         // create the tables
         sqLiteDatabase.execSQL(CREATE_BONUS_TABLE);
+        sqLiteDatabase.execSQL(CREATE_ANSWER_RECORD_TABLE);
         // No table declares a foreign key, so these calls can run in any order. What matters is
         // that every table name is distinct ignoring case, because SQLite rejects a second table
         // whose name differs from an existing one only by case.
@@ -564,13 +577,13 @@ public class MyDBHandler extends SQLiteOpenHelper {
     }
 
 
-    // Lists the rows of putd for the given question number, one "id name" line each
+    // Lists the rows of TABLE_NAME for the given question number, one "id subject" line each
     public String loadHandler(String question_no) {
         // The result stays empty when no row matches, so an empty return means "no rows", not an
         // error.
         String result = "";
 
-        String query =  "Select * from  putd where question_no = ?";
+        String query =  "Select * from  " + TABLE_NAME + " where question_no = ?";
         SQLiteDatabase db = this.getWritableDatabase();
         // String.valueOf turns a null question_no into the four-letter text "null", and that text
         // is bound as the value. A null argument therefore matches only rows whose question_no
@@ -578,7 +591,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
         // in it are read as data, not SQL.
         Cursor cursor = db.rawQuery(query, new String[] {String.valueOf(question_no)});
         while (cursor.moveToNext()) {
-            // Columns are read by position, 0 as an int and 1 as a string. This depends on putd
+            // Columns are read by position, 0 as an int and 1 as a string. This depends on TABLE_NAME
             // keeping that column order, and a reordered table would silently return other fields.
             int StudentID = cursor.getInt(0);
             String StudentName = cursor.getString(1);
@@ -2275,11 +2288,11 @@ public class MyDBHandler extends SQLiteOpenHelper {
 
 
     /**
-     * Gets the Student from putd by question_no, or null if there is none
+     * Gets the Student from TABLE_NAME by question_no, or null if there is none
      * @return
      */
     public Student findHandler(String question_no) {
-        String query = "Select * FROM " +  "putd WHERE  question_no = ?";
+        String query = "Select * FROM " +  TABLE_NAME + " WHERE  question_no = ?";
 
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(query, new String[] {String.valueOf(question_no)});
@@ -2289,7 +2302,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();
             student.setStudentID(Integer.parseInt(cursor.getString(0)));
-            student.setStudentID(cursor.getInt(1));
+            student.setSubject(cursor.getString(1));
             cursor.close();
         } else {
             // A null return means no row matched. Callers must check for null before using the
@@ -2302,7 +2315,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
 
 
     /**
-     * Updates the selected answer of a question in putd
+     * Updates the selected answer of a question in TABLE_NAME
      */
     public boolean updateHandler(int question_no, String answer_selected, String remark, String score, String  option_code_answer_selected) {
 
@@ -2321,7 +2334,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
         // minus sign; for example, 5 gives "question_no=5". Every row with that number is updated,
         // not just the first. The method returns true when at least one row changed and false when
         // none matched.
-        return db.update("putd", values, COLUMN_QUESTION_NO +"=" + question_no, null) > 0;
+        return db.update(TABLE_NAME, values, COLUMN_QUESTION_NO +"=" + question_no, null) > 0;
 
     }
 
