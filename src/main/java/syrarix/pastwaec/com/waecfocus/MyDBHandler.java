@@ -2303,12 +2303,12 @@ public class MyDBHandler extends SQLiteOpenHelper {
             cursor.moveToFirst();
             student.setStudentID(Integer.parseInt(cursor.getString(0)));
             student.setSubject(cursor.getString(1));
-            cursor.close();
         } else {
             // A null return means no row matched. Callers must check for null before using the
             // result.
             student = null;
         }
+        cursor.close();
         db.close();
         return student;
     }

@@ -280,6 +280,7 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
             option_a.getSettings().setJavaScriptEnabled(true);
             option_b.getSettings().setJavaScriptEnabled(true);
             option_c.getSettings().setJavaScriptEnabled(true);
+            option_d.getSettings().setJavaScriptEnabled(true);
 
             option_a_btn = rootView.findViewById(R.id.radioButton_A);
             option_b_btn = rootView.findViewById(R.id.radioButton_B);
@@ -379,8 +380,8 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
 
                             String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
-                            // The update is keyed on question_no alone.
-                            MysqlItDb.update("All_table_answer_waec", values, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            // The update is keyed on the same year and question_no as the lookup.
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
                     }
                         // The cursor is closed whether or not a row was found.
@@ -425,7 +426,7 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
 
                             String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
-                            MysqlItDb.update("All_table_answer_waec", values, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
                         }
                         cursor.close();
@@ -468,7 +469,7 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
 
                             String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
-                            MysqlItDb.update("All_table_answer_waec", values, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
                         }
                         cursor.close();
@@ -512,7 +513,7 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
 
                             String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
-                            MysqlItDb.update("All_table_answer_waec", values, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
                         }
                         cursor.close();
@@ -526,6 +527,13 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
 
 
         return rootView;
+    }
+
+    /** The view's option listeners used this database; it closes with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        myhelper.close();
     }
 
     /**

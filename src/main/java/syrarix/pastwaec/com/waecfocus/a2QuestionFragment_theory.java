@@ -314,6 +314,7 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             option_a.getSettings().setJavaScriptEnabled(true);
             option_b.getSettings().setJavaScriptEnabled(true);
             option_c.getSettings().setJavaScriptEnabled(true);
+            option_d.getSettings().setJavaScriptEnabled(true);
 
 
             option_a_btn =(CheckBox) view.findViewById(R.id.radioButton_A);
@@ -465,10 +466,12 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
 
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
+                        // The cursor is closed whether or not a row was found.
+                        cursor.close();
 
                     }
                 }
@@ -518,10 +521,11 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
+                        cursor.close();
 
                     }
 
@@ -576,10 +580,11 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
+                        cursor.close();
 
                     }
 
@@ -633,10 +638,11 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "question_no = ?", new String[]{String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
+                        cursor.close();
 
                     }
 
@@ -654,6 +660,13 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
 
 
 
+
+    /** The view's option listeners used this database; it closes with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        myhelper.close();
+    }
 
     /**
      * Does nothing here, so this IQuestion call has no effect on this fragment.

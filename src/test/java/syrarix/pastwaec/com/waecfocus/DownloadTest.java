@@ -1,6 +1,7 @@
 package syrarix.pastwaec.com.waecfocus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static syrarix.pastwaec.com.waecfocus.AppTestSupport.firstValue;
@@ -19,10 +20,15 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +93,18 @@ public class DownloadTest {
         return firstValue("SELECT count(*) FROM " + table + " WHERE year = ?", year);
     }
 
+    /** A server on 127.0.0.1 that answers every request with this status and body. */
+    private static HttpServer answering(int status, byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
     private static String closedPortAddress() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             return "http://127.0.0.1:" + socket.getLocalPort();
@@ -97,6 +115,13 @@ public class DownloadTest {
     public void objectiveDownloadStoresRowsAndYesOpensThem() throws Exception {
         download("2019", R.id.btn_objective, 0);
         assertEquals("2", count("english_table_Waec", "2019"));
+        // the download's request queue stops once it has answered
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith("com.android.volley.")) {
+                thread.join(5000);
+                assertFalse(thread.isAlive());
+            }
+        }
         Intent opened = answerYes("english");
         assertEquals(a1QuestionActivity_Real.class.getName(), opened.getComponent().getClassName());
 
@@ -128,6 +153,17 @@ public class DownloadTest {
     }
 
     @Test
+    public void objectiveAnswerMissingAKeyStoresNothingAndShowsTryAgain() throws Exception {
+        HttpServer broken = answering(200, new Gson().toJson(List.of(AppTestSupport.row("english", "2019", 1, 1),
+                Map.of("subject", "english"))).getBytes(StandardCharsets.UTF_8));
+        MyCommon.objectiveSyncServer = "http://127.0.0.1:" + broken.getAddress().getPort();
+        download("2019", R.id.btn_objective, 0);
+        broken.stop(0);
+        assertEquals("Try Again. Pls Check Your Connection. Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", count("english_table_Waec", "2019"));
+    }
+
+    @Test
     public void theoryDownloadStoresRowsAndYesOpensThem() throws Exception {
         download("2019", R.id.btn_theory, 3);
         assertEquals("2", count("physics_theory_table_Waec", "2019"));
@@ -144,12 +180,7 @@ public class DownloadTest {
         download("2019", R.id.btn_theory, 3);
         assertEquals("Requested resource not found", ShadowToast.getTextOfLatestToast());
 
-        HttpServer broken = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        broken.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        broken.start();
+        HttpServer broken = answering(500, new byte[0]);
         MyCommon.theorySyncServer = "http://127.0.0.1:" + broken.getAddress().getPort();
         ShadowToast.reset();
         download("2019", R.id.btn_theory, 3);

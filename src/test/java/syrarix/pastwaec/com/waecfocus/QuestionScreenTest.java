@@ -11,9 +11,12 @@ import static syrarix.pastwaec.com.waecfocus.AppTestSupport.item;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import syrarix.pastwaec.com.waecfocus.A1Adapter.A1MyResultGridAdapter;
 
 /** Jobs 7 to 11: the question pages, the two answer sheets and the result grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,7 @@ public class QuestionScreenTest {
     private void answerRightThenWrong(a1QuestionActivity_Real screen, String subject) {
         assertEquals("<p>Question 1 of " + subject + "</p>", html(page(screen), R.id.Question));
         assertEquals("<b>A</b>", html(page(screen), R.id.Option_a));
+        assertTrue(((WebView) page(screen).findViewById(R.id.Option_d)).getSettings().getJavaScriptEnabled());
 
         tick(screen, R.id.radioButton_A);
         assertAnswer("1", "RIGHT_ANSWER", "Correct", "2", "1");
@@ -93,12 +99,20 @@ public class QuestionScreenTest {
         screen.findViewById(R.id.btn_previous).performClick();
         assertTrue(((CheckBox) page(screen).findViewById(R.id.radioButton_A)).isChecked());
         assertFalse(((CheckBox) page(screen).findViewById(R.id.radioButton_D)).isChecked());
+
+        // a tick keeps to its own year's row
+        MyDBHandler handler = db();
+        handler.getWritableDatabase().execSQL("INSERT INTO All_table_answer_waec (year, question_no, answer_selected) VALUES ('2018', '1', 'NO_ANSWER')");
+        handler.close();
+        tick(screen, R.id.radioButton_B);
+        assertEquals("NO_ANSWER", firstValue("SELECT answer_selected FROM All_table_answer_waec WHERE year = '2018'"));
     }
 
     @Test
     public void objectivePageShowsGradesSavesAndRestoresTheTick() {
-        answerRightThenWrong(openEnglish(), "english");
+        a1QuestionActivity_Real screen = openEnglish();
         assertEquals("3", firstValue("SELECT count(*) FROM All_table_answer_waec"));
+        answerRightThenWrong(screen, "english");
     }
 
     @Test
@@ -150,6 +164,10 @@ public class QuestionScreenTest {
         assertEquals(3, grid.getAdapter().getItemCount());
         View second = item(grid, 1);
         assertEquals("Question 2", ((Button) second).getText().toString());
+        // a holder that showed a right answer, bound again to an unanswered one, turns grey
+        A1MyResultGridAdapter.MyViewHolder first = (A1MyResultGridAdapter.MyViewHolder) grid.findViewHolderForAdapterPosition(0);
+        ((A1MyResultGridAdapter) grid.getAdapter()).onBindViewHolder(first, 2);
+        assertEquals(Color.parseColor("#9E9E9E"), ((ColorDrawable) first.itemView.getBackground()).getColor());
         second.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -44,8 +44,8 @@ public class A1MyResultGridAdapter extends RecyclerView.Adapter<A1MyResultGridAd
         holder.btn_question.setText(new StringBuilder("Question ").
                 append(myCurrentQuestionList.get(position).getQuestionIndex() + 0));
 
-        // The type is matched exactly against two strings. Any other value gets only the outline
-        // icon, and this branch sets no background colour.
+        // The type is matched exactly against two strings. Any other value gets the outline icon
+        // and the layout's grey, so a recycled holder loses an earlier green or red.
         if (myCurrentQuestionList.get(position).getType().equals("RIGHT_ANSWER"))
         {
             holder.btn_question.setBackgroundColor(Color.parseColor("#ff99cc00"));
@@ -60,6 +60,7 @@ public class A1MyResultGridAdapter extends RecyclerView.Adapter<A1MyResultGridAd
             holder.btn_question.setCompoundDrawablesWithIntrinsicBounds(null, null, null, img);
         }
         else {
+            holder.btn_question.setBackgroundColor(Color.parseColor("#ff9e9e9e"));
             Drawable img = context.getResources().getDrawable(R.drawable.ic_error_outline_white_24dp);
             holder.btn_question.setCompoundDrawablesWithIntrinsicBounds(null, null, null, img);
         }

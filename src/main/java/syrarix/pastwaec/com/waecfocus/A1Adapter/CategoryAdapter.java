@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -160,10 +161,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
             card_category = (CardView)itemView.findViewById(R.id.card_category);
             txt_category_name = (TextView)itemView.findViewById(R.id.txt_catergory_name);
 
-            // Every holder builds its own MyDBHandler, writable database and progress dialog and
-            // writes them to adapter-wide fields. All holders therefore use whichever set the most
-            // recently created holder stored.
-            myhelper = new MyDBHandler(context,"WAECDATABASE",null, 1);
+            // The first holder builds the MyDBHandler that all holders share. Every holder builds
+            // its own progress dialog and writes it to an adapter-wide field, so all holders use
+            // the one the most recently created holder stored.
+            if (myhelper == null) {
+                myhelper = new MyDBHandler(context,"WAECDATABASE",null, 1);
+            }
             MysqlItDb = myhelper.getWritableDatabase();
 
             prgDialog = new ProgressDialog(context);
@@ -189,14 +192,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
                     // Every MyDBHandler insert closes the helper's database, so it is fetched afresh.
                     MysqlItDb = myhelper.getWritableDatabase();
                     Cursor checkTable = MysqlItDb.rawQuery(mSQLITEquery, new String[]{String.valueOf(getmYear())});
-                    // Only whether at least one row exists matters; the cursor is not read
-                    // further.
+                    // Only whether at least one row exists matters; the cursor is closed in
+                    // either branch.
                     if (checkTable.moveToFirst()){
-
+                        checkTable.close();
                         Pickcoins();
 
                     }
                     else{
+                       checkTable.close();
                        syncSQLiteMySQLDB();
                     }
                 }
@@ -222,16 +226,20 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
         public void syncSQLiteMySQLDB(){
             prgDialog.show();
             // Year and subject travel in the query string of a POST with no body. The response
-            // must be a JSON array of question objects.
+            // must be a JSON array of question objects. Each download has its own request queue,
+            // stopped once the request has answered.
+            final RequestQueue queue = Volley.newRequestQueue(context);
             StringRequest request = new StringRequest(Request.Method.POST, MyCommon.objectiveSyncServer + "/mysqlsqlitesync/Waec_question/getWAECQUESTIONS_UPDATE.php?my_year="+getmYear()+"&subject_choosed="+MyCommon.selectCategory.getSubject()+"", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
+                    queue.stop();
                     prgDialog.hide();
                     MyviewHolder.this.updateSQLite(response);
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    queue.stop();
 
                     // hide the progress dialog
                     prgDialog.hide();
@@ -241,7 +249,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
                     Toast.makeText(context,"Try Again. Pls Check Your Connection. Failed", Toast.LENGTH_SHORT).show();
                 }
             });
-            Volley.newRequestQueue(context).add(request);
+            queue.add(request);
 
         }
 
@@ -265,9 +273,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
 
 
                         // Every key must be present in each object, because JSONObject.get throws
-                        // JSONException when a key is missing. That ends the loop at that element.
-                        // Insert calls for earlier elements have already run, and the success
-                        // dialog is not shown.
+                        // JSONException when a key is missing. That ends the loop at that element;
+                        // the rows stored for earlier elements are deleted again, the success
+                        // dialog is not shown and the failure toast is.
                         queryValues.put("subject", obj.get("subject").toString());
                         queryValues.put("year", obj.get("year").toString());
                         queryValues.put("exam_type", obj.get("exam_type").toString());
@@ -364,6 +372,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                MysqlItDb = myhelper.getWritableDatabase();
+                MysqlItDb.delete(MyCommon.selectCategory.getSubject() + "_table_Waec", "year = ?", new String[]{getmYear()});
+                Toast.makeText(context,"Try Again. Pls Check Your Connection. Failed", Toast.LENGTH_SHORT).show();
             }
 
         }

@@ -126,17 +126,20 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
         CardView card_category;
        String  myid;
         /**
-         * myhelper, MysqlItDb and prgDialog are adapter fields, so each new holder replaces them.
-         * Every holder then uses the ones created most recently.
+         * myhelper, MysqlItDb and prgDialog are adapter fields. The first holder builds myhelper,
+         * which all holders share; each new holder replaces prgDialog, so every holder uses the
+         * one created most recently.
          */
         public MyviewHolder(View itemView) {
             super(itemView);
             card_category= (CardView)itemView.findViewById(R.id.card_category);
             txt_category_name= (TextView)itemView.findViewById(R.id.txt_catergory_name);
             //Initialize the Sqlite
-            myhelper = new MyDBHandler(getContext(), "WAECDATABASE",
-                    null,
-                    1);
+            if (myhelper == null) {
+                myhelper = new MyDBHandler(getContext(), "WAECDATABASE",
+                        null,
+                        1);
+            }
             MysqlItDb = myhelper.getWritableDatabase();
 
             prgDialog = new ProgressDialog(getContext());
@@ -163,9 +166,11 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
                     Cursor cursor = MysqlItDb.rawQuery(sqlquery, new String[]{String.valueOf(getmYear())});
                     // One matching row is enough to treat the year as already downloaded.
                     if (cursor.moveToFirst()) {
+                        cursor.close();
                         displayQuestions();
 
                     } else {
+                        cursor.close();
                         //No local questions yet, so sync them from the server
                         syncSQLiteMySQLDB();
                     }
@@ -193,7 +198,7 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
         public void syncSQLiteMySQLDB() {
 
             //Create AsycHttpClient object
-            AsyncHttpClient client = new AsyncHttpClient(true,80,443);
+            AsyncHttpClient client = new AsyncHttpClient(false,80,443);
             final String target= MyCommon.theorySyncServer + "/mysqlsqlitesync/Waec_question_theory/getWAEC_THEORY_QUESTIONS.php";
             RequestParams params = new RequestParams();
             // Up to 3 retries, with a 4000 ms pause between attempts.
@@ -236,8 +241,8 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
 
         /**
          * Expects a JSON array of objects. Any row missing one of the 28 keys below throws
-         * JSONException and stops the loop. Rows inserted before it stay, and neither dialog is
-         * shown.
+         * JSONException and stops the loop. Rows inserted before it are deleted again, neither
+         * dialog is shown, and the server-fault toast is.
          */
         public void updateSQLite(String response){
             ArrayList<HashMap<String, String>> waecarrayIdelist;
@@ -347,8 +352,11 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
                     )
 
             {
-                // Parse failures are only logged; the user gets no message.
+                // A parse failure keeps none of the year's rows and is told as a server fault.
                 e.printStackTrace();
+                MysqlItDb = myhelper.getWritableDatabase();
+                MysqlItDb.delete(MyCommon.selectCategory.getSubject() + "_theory_table_waec", "year = ?", new String[]{getmYear()});
+                Toast.makeText(context,"Something went wrong at server end",Toast.LENGTH_LONG).show();
             }
 
         }
