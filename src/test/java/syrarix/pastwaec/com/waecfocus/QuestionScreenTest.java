@@ -15,8 +15,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
