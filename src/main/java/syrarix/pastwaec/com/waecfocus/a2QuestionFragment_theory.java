@@ -156,30 +156,30 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
         if (question != null) {
 
 
-            layout_image = (FrameLayout) view.findViewById(R.id.layout_image);
+            layout_image = view.findViewById(R.id.layout_image);
 
 
-            layout_imageA = (FrameLayout) view.findViewById(R.id.layout_image_option_A);
-            layout_imageB = (FrameLayout) view.findViewById(R.id.layout_image_option_B);
-            layout_imageC = (FrameLayout) view.findViewById(R.id.layout_image_option_C);
-            layout_imageD = (FrameLayout) view.findViewById(R.id.layout_image_option_D);
+            layout_imageA = view.findViewById(R.id.layout_image_option_A);
+            layout_imageB = view.findViewById(R.id.layout_image_option_B);
+            layout_imageC = view.findViewById(R.id.layout_image_option_C);
+            layout_imageD = view.findViewById(R.id.layout_image_option_D);
 
 
 
 
-            progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+            progressBar = view.findViewById(R.id.progress_bar);
 
-            progressBarA = (ProgressBar) view.findViewById(R.id.progress_bar_option_a);
-            progressBarB = (ProgressBar) view.findViewById(R.id.progress_bar_option_b);
-            progressBarC = (ProgressBar) view.findViewById(R.id.progress_bar_option_c);
-            progressBarD = (ProgressBar) view.findViewById(R.id.progress_bar_option_d);
+            progressBarA = view.findViewById(R.id.progress_bar_option_a);
+            progressBarB = view.findViewById(R.id.progress_bar_option_b);
+            progressBarC = view.findViewById(R.id.progress_bar_option_c);
+            progressBarD = view.findViewById(R.id.progress_bar_option_d);
 
 
             // The image area is shown only when its flag is set. A successful load hides the
             // spinner; on failure a toast appears and the spinner stays visible.
             if(question.isImageQuestion()){
                 layout_image.setVisibility(View.VISIBLE);
-                ImageView image =(ImageView)view.findViewById(R.id.img_question);
+                ImageView image = view.findViewById(R.id.img_question);
                 Picasso.with(getContext()).load(question.getQuestion_Imgage())
                         .into(image, new Callback() {
                             @Override
@@ -204,7 +204,7 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             if(question.isImageOptionA())
             {
                 layout_imageA.setVisibility(View.VISIBLE);
-                ImageView image =(ImageView)view.findViewById(R.id.img_option_a);
+                ImageView image = view.findViewById(R.id.img_option_a);
                 Picasso.with(getContext()).load(question.getOption_img_A())
                         .into(image, new Callback() {
                             @Override
@@ -226,7 +226,7 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             if(question.isImageOptionB())
             {
                 layout_imageB.setVisibility(View.VISIBLE);
-                ImageView image =(ImageView)view.findViewById(R.id.img_option_b);
+                ImageView image = view.findViewById(R.id.img_option_b);
                 Picasso.with(getContext()).load(question.getOption_img_B())
                         .into(image, new Callback() {
                             @Override
@@ -248,7 +248,7 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             if(question.isImageOptionC())
             {
                 layout_imageC.setVisibility(View.VISIBLE);
-                ImageView image =(ImageView)view.findViewById(R.id.img_option_c);
+                ImageView image = view.findViewById(R.id.img_option_c);
                 Picasso.with(getContext()).load(question.getOption_img_C())
                         .into(image, new Callback() {
                             @Override
@@ -271,7 +271,7 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             if(question.isImageOptionD())
             {
                 layout_imageD.setVisibility(View.VISIBLE);
-                ImageView image =(ImageView)view.findViewById(R.id.img_option_d);
+                ImageView image = view.findViewById(R.id.img_option_d);
                 Picasso.with(getContext()).load(question.getOption_img_D())
                         .into(image, new Callback() {
                             @Override
@@ -292,19 +292,19 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
 
 
 
-            Comprehension =(WebView)view.findViewById(R.id.comprehension);
-            questionQ =(WebView)view.findViewById(R.id.Question);
-            option_a =(WebView)view.findViewById(R.id.Option_a);
-            option_b =(WebView)view.findViewById(R.id.Option_b);
-            option_c =(WebView)view.findViewById(R.id.Option_c);
-            option_d =(WebView)view.findViewById(R.id.Option_d);
-            instruct =(WebView)view.findViewById(R.id.instruct);
+            Comprehension = view.findViewById(R.id.comprehension);
+            questionQ = view.findViewById(R.id.Question);
+            option_a = view.findViewById(R.id.Option_a);
+            option_b = view.findViewById(R.id.Option_b);
+            option_c = view.findViewById(R.id.Option_c);
+            option_d = view.findViewById(R.id.Option_d);
+            instruct = view.findViewById(R.id.instruct);
 
-            mySubject =(TextView)view.findViewById(R.id.mySubject);
-            myYear =(TextView)view.findViewById(R.id.exam_year);
-            textTimer =(TextView)view.findViewById(R.id.myTime);
-            questNo =(TextView)view.findViewById(R.id.quest_no);
-            user =(TextView)view.findViewById(R.id.user);
+            mySubject = view.findViewById(R.id.mySubject);
+            myYear = view.findViewById(R.id.exam_year);
+            textTimer = view.findViewById(R.id.myTime);
+            questNo = view.findViewById(R.id.quest_no);
+            user = view.findViewById(R.id.user);
 
 
             // JavaScript is on so that scripts inside the stored HTML can run in these views.
@@ -317,10 +317,10 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
             option_d.getSettings().setJavaScriptEnabled(true);
 
 
-            option_a_btn =(CheckBox) view.findViewById(R.id.radioButton_A);
-            option_b_btn =(CheckBox) view.findViewById(R.id.radioButton_B);
-            option_c_btn =(CheckBox) view.findViewById(R.id.radioButton_C);
-            option_d_btn =(CheckBox) view.findViewById(R.id.radioButton_D);
+            option_a_btn = view.findViewById(R.id.radioButton_A);
+            option_b_btn = view.findViewById(R.id.radioButton_B);
+            option_c_btn = view.findViewById(R.id.radioButton_C);
+            option_d_btn = view.findViewById(R.id.radioButton_D);
 
 
             // The content is an HTML string rather than a URL, loaded as UTF-8 text with an empty

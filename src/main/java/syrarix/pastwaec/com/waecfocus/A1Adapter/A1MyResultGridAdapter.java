@@ -42,7 +42,7 @@ public class A1MyResultGridAdapter extends RecyclerView.Adapter<A1MyResultGridAd
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.btn_question.setText(new StringBuilder("Question ").
-                append(myCurrentQuestionList.get(position).getQuestionIndex() + 0));
+                append(myCurrentQuestionList.get(position).getQuestionIndex()));
 
         // The type is matched exactly against two strings. Any other value gets the outline icon
         // and the layout's grey, so a recycled holder loses an earlier green or red.

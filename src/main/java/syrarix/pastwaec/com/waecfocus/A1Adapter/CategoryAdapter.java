@@ -158,8 +158,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
 
-            card_category = (CardView)itemView.findViewById(R.id.card_category);
-            txt_category_name = (TextView)itemView.findViewById(R.id.txt_catergory_name);
+            card_category = itemView.findViewById(R.id.card_category);
+            txt_category_name = itemView.findViewById(R.id.txt_catergory_name);
 
             // The first holder builds the MyDBHandler that all holders share. Every holder builds
             // its own progress dialog and writes it to an adapter-wide field, so all holders use

@@ -132,8 +132,8 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
          */
         public MyviewHolder(View itemView) {
             super(itemView);
-            card_category= (CardView)itemView.findViewById(R.id.card_category);
-            txt_category_name= (TextView)itemView.findViewById(R.id.txt_catergory_name);
+            card_category = itemView.findViewById(R.id.card_category);
+            txt_category_name = itemView.findViewById(R.id.txt_catergory_name);
             //Initialize the Sqlite
             if (myhelper == null) {
                 myhelper = new MyDBHandler(getContext(), "WAECDATABASE",

@@ -53,7 +53,7 @@ public class MyA1AnswerSheetAdapter extends RecyclerView.Adapter<MyA1AnswerSheet
         View question_item;
         public myViewHolder(View itemView) {
             super(itemView);
-           question_item= (View)itemView.findViewById(R.id.question_item);
+           question_item = itemView.findViewById(R.id.question_item);
         }
     }
 }

@@ -85,8 +85,8 @@ public class MyA1AnswerSheetHelperAdapter extends RecyclerView.Adapter<MyA1Answe
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txt_question_num =(TextView)itemView.findViewById(R.id.txt_question_num);
-            layout_wrapper=(LinearLayout) itemView.findViewById(R.id.layout_wrapper) ;
+            txt_question_num = itemView.findViewById(R.id.txt_question_num);
+            layout_wrapper = itemView.findViewById(R.id.layout_wrapper) ;
 
             itemView.setOnClickListener(this);
         }
