@@ -378,8 +378,6 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
                             // shown again.
                             values.put("option_code_answer_selected", "1");
 
-                            String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
-
                             // The update is keyed on the same year and question_no as the lookup.
                             MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
@@ -424,8 +422,6 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
                             // Storing "2" lets the restore block re-check B later.
                             values.put("option_code_answer_selected", "2");
 
-                            String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
-
                             MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
                         }
@@ -466,8 +462,6 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
                             values.put("score", answer_score);
                             // Storing "3" lets the restore block re-check C later.
                             values.put("option_code_answer_selected", "3");
-
-                            String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
                             MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
@@ -510,8 +504,6 @@ public class a2QuestionFragment extends Fragment implements IQuestion {
                             values.put("score", answer_score);
                             // Storing "4" lets the restore block re-check D later.
                             values.put("option_code_answer_selected", "4");
-
-                            String database_score_got = String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
                             MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 

@@ -461,7 +461,6 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             // This is the same code the restore step reads back, so reopening this
                             // question re-checks A.
                             values_2.put("option_code_answer_selected", "1");
-                            String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
 
@@ -518,7 +517,6 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             values_2.put("score", code_answer);
                             values_2.put("option_code_answer_selected", "2");
 
-                            String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
                             MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
@@ -577,7 +575,6 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             values_2.put("score", code_answer);
                             values_2.put("option_code_answer_selected", "3");
 
-                            String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
                             MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
@@ -635,7 +632,6 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                             values_2.put("score", code_answer);
                             values_2.put("option_code_answer_selected", "4");
 
-                            String grade_score=String.valueOf(cursor.getInt(cursor.getColumnIndex("score")));
 
 
                             MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});

@@ -37,10 +37,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -254,10 +251,6 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
         }
 
         public void updateSQLite(String response){
-            ArrayList<HashMap<String, String>> usersynclist;
-            usersynclist = new ArrayList<HashMap<String, String>>();
-            // Create GSON object
-            Gson gson = new GsonBuilder().create();
             try {
                 // Extract JSON array from the response
                 JSONArray arr = new JSONArray(response);

@@ -21,13 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.javiersantos.materialstyleddialogs.MaterialStyledDialog;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -245,9 +242,6 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
          * dialog is shown, and the server-fault toast is.
          */
         public void updateSQLite(String response){
-            ArrayList<HashMap<String, String>> waecarrayIdelist;
-            waecarrayIdelist = new ArrayList<HashMap<String, String>>();
-            Gson gson = new GsonBuilder().create();
             try {
                 JSONArray jsOnArr = new JSONArray(response);
                 System.out.println(jsOnArr.length());
