@@ -594,12 +594,12 @@ public class MyDBHandler extends SQLiteOpenHelper {
             // Columns are read by position, 0 as an int and 1 as a string. This depends on TABLE_NAME
             // keeping that column order, and a reordered table would silently return other fields.
             int StudentID = cursor.getInt(0);
-            String StudentName = cursor.getString(1);
-            // Each row adds "id name" followed by the line separator. Rows (3, "p") and (7, "q")
+            String StudentSubject = cursor.getString(1);
+            // Each row adds "id subject" followed by the line separator. Rows (3, "p") and (7, "q")
             // give "3 p\n7 q\n", since the separator is "\n" on Android. Because += copies the
             // whole result for every row, the cost grows with the square of the row count.
             result += String.valueOf(StudentID) + " " +
-                    StudentName + System.getProperty("line.separator");       }
+                    StudentSubject + System.getProperty("line.separator");       }
         cursor.close();
         db.close();
         return result;
@@ -2345,7 +2345,7 @@ public class MyDBHandler extends SQLiteOpenHelper {
      * added.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 

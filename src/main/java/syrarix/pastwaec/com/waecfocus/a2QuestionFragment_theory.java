@@ -431,41 +431,41 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                         if (cursor.moveToFirst()) {
                             int myOption = 1;
                             String mark;
-                            String code_answer = "Wrong";
+                            String answer_score;
 
-                            int indexOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
+                            int answerOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
 
 
 
                             // option_code_answer holds the right option as 1 to 4, the same
                             // numbering as myOption. A match stores score "2" and remark
                             // "Correct"; anything else stores score "0" and remark "Wrong".
-                            if (myOption == indexOption) {
+                            if (myOption == answerOption) {
 
                                 Global_opt_A = RIGHT_ANSWER;
                                 mark = "Correct";
-                                code_answer = "2";
+                                answer_score = "2";
 
                             } else {
                                 Global_opt_A = WRONG_ANSWER;
                                 mark = "Wrong";
-                                code_answer = "0";
+                                answer_score = "0";
 
 
                             }
 
-                            ContentValues values_2 = new ContentValues();
-                            values_2.put("answer_selected", Global_opt_A);
-                            values_2.put("remark", mark);
-                            values_2.put("score", code_answer);
+                            ContentValues values = new ContentValues();
+                            values.put("answer_selected", Global_opt_A);
+                            values.put("remark", mark);
+                            values.put("score", answer_score);
                             // This is the same code the restore step reads back, so reopening this
                             // question re-checks A.
-                            values_2.put("option_code_answer_selected", "1");
+                            values.put("option_code_answer_selected", "1");
 
 
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
@@ -494,32 +494,32 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                         if (cursor.moveToFirst()) {
                             int myOption = 2;
                             String mark;
-                            String code_answer = "Wrong";
+                            String answer_score;
 
-                            int indexOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
+                            int answerOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
 
 
-                            if (myOption == indexOption) {
+                            if (myOption == answerOption) {
                                 Global_opt_B = RIGHT_ANSWER;
                                 mark = "Correct";
-                                code_answer = "2";
+                                answer_score = "2";
 
                             } else {
                                 Global_opt_B = WRONG_ANSWER;
                                 mark = "Wrong";
-                                code_answer = "0";
+                                answer_score = "0";
 
                             }
 
-                            ContentValues values_2 = new ContentValues();
-                            values_2.put("answer_selected", Global_opt_B);
-                            values_2.put("remark", mark);
-                            values_2.put("score", code_answer);
-                            values_2.put("option_code_answer_selected", "2");
+                            ContentValues values = new ContentValues();
+                            values.put("answer_selected", Global_opt_B);
+                            values.put("remark", mark);
+                            values.put("score", answer_score);
+                            values.put("option_code_answer_selected", "2");
 
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
@@ -550,34 +550,34 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                         if (cursor.moveToFirst()) {
                             int myOption = 3;
                             String mark;
-                            String code_answer = "Wrong";
+                            String answer_score;
 
-                            int indexOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
+                            int answerOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
 
 
-                            if (myOption == indexOption) {
+                            if (myOption == answerOption) {
 
                                 Global_opt_C = RIGHT_ANSWER;
                                 mark = "Correct";
-                                code_answer = "2";
+                                answer_score = "2";
 
 
                             } else {
                                 Global_opt_C = WRONG_ANSWER;
                                 mark = "Wrong";
-                                code_answer = "0";
+                                answer_score = "0";
 
                             }
 
-                            ContentValues values_2 = new ContentValues();
-                            values_2.put("answer_selected", Global_opt_C);
-                            values_2.put("remark", mark);
-                            values_2.put("score", code_answer);
-                            values_2.put("option_code_answer_selected", "3");
+                            ContentValues values = new ContentValues();
+                            values.put("answer_selected", Global_opt_C);
+                            values.put("remark", mark);
+                            values.put("score", answer_score);
+                            values.put("option_code_answer_selected", "3");
 
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }
@@ -608,33 +608,33 @@ public class a2QuestionFragment_theory extends Fragment  implements IQuestion {
                         if (cursor.moveToFirst()) {
                             int myOption = 4;
                             String mark;
-                            String code_answer ="Wrong";
+                            String answer_score;
 
-                            int indexOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
+                            int answerOption = cursor.getInt(cursor.getColumnIndex("option_code_answer"));
 
 
-                            if (myOption == indexOption)
+                            if (myOption == answerOption)
                             {
                                 Global_opt_D = RIGHT_ANSWER;
                                 mark = "Correct";
-                                code_answer="2";
+                                answer_score = "2";
 
                             }else {
                                 Global_opt_D = WRONG_ANSWER;
                                 mark = "Wrong";
-                                code_answer = "0";
+                                answer_score = "0";
 
                             }
 
-                            ContentValues values_2 = new ContentValues();
-                            values_2.put("answer_selected", Global_opt_D);
-                            values_2.put("remark", mark);
-                            values_2.put("score", code_answer);
-                            values_2.put("option_code_answer_selected", "4");
+                            ContentValues values = new ContentValues();
+                            values.put("answer_selected", Global_opt_D);
+                            values.put("remark", mark);
+                            values.put("score", answer_score);
+                            values.put("option_code_answer_selected", "4");
 
 
 
-                            MysqlItDb.update("All_table_answer_waec", values_2, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
+                            MysqlItDb.update("All_table_answer_waec", values, "year = ? and question_no = ?", new String[]{String.valueOf(question.getYear()), String.valueOf(question.getQuestion_no())});
 
 
                         }

@@ -243,16 +243,16 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
          */
         public void updateSQLite(String response){
             try {
-                JSONArray jsOnArr = new JSONArray(response);
-                System.out.println(jsOnArr.length());
+                JSONArray jsonArray = new JSONArray(response);
+                System.out.println(jsonArray.length());
                 // If messages are able to link from Remote MySQL DB, then proceed to create SQLite DB
-                if (jsOnArr.length() != 0) {
-                    // inserting questions into SQLite Table from jsOnArray
-                    for (int i = 0; i < jsOnArr.length(); i++) {
+                if (jsonArray.length() != 0) {
+                    // inserting questions into SQLite Table from jsonArray
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         // Keys are looked up exactly as written, e.g. "Question_Imgage", so they
                         // must match the server's field names. JSON null becomes the string
                         // "null".
-                        JSONObject JSONObj = (JSONObject) jsOnArr.get(i);
+                        JSONObject JSONObj = (JSONObject) jsonArray.get(i);
                         queryValues = new HashMap<String, String>();
                         queryValues.put("subject", JSONObj.get("subject").toString());
                         queryValues.put("year",JSONObj.get("year").toString());
@@ -325,7 +325,7 @@ public class CategoryAdapterTheory extends RecyclerView.Adapter<CategoryAdapterT
                 }
                 // An empty array means the server has nothing for this subject and year, so the
                 // user is told and nothing is stored.
-                if(jsOnArr.length()==0){
+                if(jsonArray.length()==0){
                     new MaterialStyledDialog.Builder(context)
                             .setTitle("OOPS ! Check Later")
                             .setIcon(R.drawable.ic_error_outline_black_24dp)
