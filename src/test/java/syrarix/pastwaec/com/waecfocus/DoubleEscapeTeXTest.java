@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import syrarix.pastwaec.com.waecfocus.Interface.IQuestion;
 
-/** Job 12: both question fragments escape TeX the same way. */
+/** Both question fragments escape TeX the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class DoubleEscapeTeXTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import questionsync.QuestionSyncServer;
 import syrarix.pastwaec.com.waecfocus.A1Common.MyCommon;
 
-/** Jobs 4 and 6: a subject with nothing stored is downloaded from the question-sync stand-in. */
+/** A subject with nothing stored is downloaded from the question-sync stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 

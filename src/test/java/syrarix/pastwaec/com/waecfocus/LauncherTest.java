@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 3 and 5: the launcher's lists and a tap on a subject whose questions are stored. */
+/** The launcher's lists and a tap on a subject whose questions are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13 and 14: MyDBHandler's inserts and its answer records. */
+/** MyDBHandler's inserts and its answer records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDBHandlerTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import syrarix.pastwaec.com.waecfocus.A1Adapter.A1MyResultGridAdapter;
 
-/** Jobs 7 to 11: the question pages, the two answer sheets and the result grid. */
+/** The question pages, the two answer sheets and the result grid. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreenTest {
 
