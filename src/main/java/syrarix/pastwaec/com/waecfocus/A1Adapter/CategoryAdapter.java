@@ -231,7 +231,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myview
                 public void onResponse(String response) {
                     queue.stop();
                     prgDialog.hide();
-                    MyviewHolder.this.updateSQLite(response);
+                    updateSQLite(response);
                 }
             }, new Response.ErrorListener() {
                 @Override
